@@ -40,12 +40,7 @@ public class MyActivityHookerTest {
 
 	@Test
 	public void withNoServiceTheCallIsDroppedAndTheLookupTriedAgain() {
-		MyActivityHooker.notifyActivityHooker(1, 2, "p", "a", "h");
-		assertNull(MyActivityHooker.mIMyActivityHookerService);
-
-		HookerService service = new HookerService().start();
-		MyActivityHooker.notifyActivityHooker(3, 4, "p", "a", "h");
-		assertEquals(List.of("3 4 p a h"), service.received);
+		assertNothingCachedThenFoundOnceRegistered();
 	}
 
 	@Test
@@ -56,6 +51,10 @@ public class MyActivityHookerTest {
 				throw new RemoteException("service died");
 			}
 		});
+		assertNothingCachedThenFoundOnceRegistered();
+	}
+
+	private static void assertNothingCachedThenFoundOnceRegistered() {
 		MyActivityHooker.notifyActivityHooker(1, 2, "p", "a", "h");
 		assertNull(MyActivityHooker.mIMyActivityHookerService);
 
