@@ -20,13 +20,11 @@ public class MyAlertDialog {
 	public MyAlertDialog(Context context) {
 		mBuilder = new AlertDialog.Builder(context);
 		
-		LayoutInflater minflater = LayoutInflater.from(context);
-		
 		// Inflated with no parent, so layout params on the layout's root are not applied.
-		view = minflater.inflate(com.android.internal.R.layout.dialog_ex_layout, null);
-		mCheckBox = (CheckBox) view.findViewById(com.android.internal.R.id.nomore);
-		customTitle = (TextView) view.findViewById(com.android.internal.R.id.txt_title);
-		message = (TextView) view.findViewById(com.android.internal.R.id.txt_content);
+		view = LayoutInflater.from(context).inflate(com.android.internal.R.layout.dialog_ex_layout, null);
+		mCheckBox = view.findViewById(com.android.internal.R.id.nomore);
+		customTitle = view.findViewById(com.android.internal.R.id.txt_title);
+		message = view.findViewById(com.android.internal.R.id.txt_content);
 	}
 
 	/**
@@ -48,9 +46,9 @@ public class MyAlertDialog {
 		return mCheckBox.isChecked();
 	}
 
-	public void setCheckBox(boolean b, int id) {
+	public void setCheckBox(boolean checked, int id) {
 		if (mCheckBox != null) {
-			mCheckBox.setChecked(b);
+			mCheckBox.setChecked(checked);
 			mCheckBox.setText(id);
 		}
 	}
