@@ -16,7 +16,7 @@ class MyActivityHooker {
 	public static final String TAG="MyActivityHooker";
 	
 	static IMyActivityHookerService mIMyActivityHookerService=null;
-	static public void notifyActivityHooker(int cmd,int type,String thePackageName,String theActivityName,String theHookerName){
+	static public void notifyActivityHooker(int cmd,int type,String packageName,String activityName,String hookerName){
 		if(mIMyActivityHookerService==null){
 			// If the service is not registered yet, getService gives null and so does asInterface.
 			// The field stays null and the next call tries the lookup again.
@@ -26,10 +26,9 @@ class MyActivityHooker {
 		// With no service, the notification is dropped without any error.
 		if(mIMyActivityHookerService!=null)
 		try {
-			mIMyActivityHookerService.notifyActivityHooker(cmd, type, thePackageName, theActivityName, theHookerName);
+			mIMyActivityHookerService.notifyActivityHooker(cmd, type, packageName, activityName, hookerName);
 		} catch (RemoteException e) {
-			String error=e.getMessage();
-			Log.v(TAG, ""+error);
+			Log.v(TAG, ""+e.getMessage());
 			// drop the cached proxy so the next call looks the service up again
 			mIMyActivityHookerService=null;
 		}
@@ -95,7 +94,7 @@ class MyActivityHooker {
 				}
 
 				@Override
-				public void notifyActivityHooker(int	cmd,int typeName, String packageName, String ActivityName,String HookerName)
+				public void notifyActivityHooker(int	cmd,int type, String packageName, String activityName,String hookerName)
 						throws RemoteException {
 					Parcel _data = Parcel.obtain();
 					Parcel _reply = Parcel.obtain();
@@ -104,10 +103,10 @@ class MyActivityHooker {
 						// fields back in the same sequence.
 						_data.writeInterfaceToken(DESCRIPTOR);
 						_data.writeInt(cmd);
-						_data.writeInt(typeName);
+						_data.writeInt(type);
 						_data.writeString(packageName);
-						_data.writeString(ActivityName);
-						_data.writeString(HookerName);
+						_data.writeString(activityName);
+						_data.writeString(hookerName);
 						mRemote.transact(TRANSACTION_notifyActivityHooker, _data, _reply, 0);
 						// Rethrows here an exception that the service wrote into the reply.
 						_reply.readException();
@@ -128,7 +127,7 @@ class MyActivityHooker {
 		}
 
 		
-		public void notifyActivityHooker( int	cmd,int typeName, String packageName, String ActivityName,String HookerName)
+		public void notifyActivityHooker( int	cmd,int type, String packageName, String activityName,String hookerName)
 				throws RemoteException;
 	}
 }
